@@ -1,0 +1,24 @@
+// Stand-in for the game's item stack: damage and count.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemStack {
+    private final Item item;
+    public int damage;
+    public int count = 1;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+        if (count == 0) return;
+        damage += amount;
+        if (damage >= item.durability) {
+            count = 0;
+            onBroken.accept(entity);
+        }
+    }
+}
