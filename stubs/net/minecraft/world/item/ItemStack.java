@@ -13,6 +13,10 @@ public class ItemStack {
         this.item = item;
     }
 
+    public boolean m_41619_() {
+        return count == 0;
+    }
+
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (count == 0) return;
         damage += amount;

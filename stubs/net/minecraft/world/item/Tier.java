@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public interface Tier {
+    int level();
+
     int uses();
 }

@@ -100,8 +100,9 @@ public class Hammeritem extends DiggerItem {
                                     BlockState targetState = level.m_8055_(targetPos);
 
                                     // Each neighbour is re-checked against the tag, and one with a
-                                    // negative value from m_60800_ is left alone.
-                                    if (targetState.m_204336_(BlockTags.f_144282_) && targetState.m_60800_(level, targetPos) >= 0.0F) {
+                                    // negative value from m_60800_, or that m_8096_ refuses for this
+                                    // tier, is left alone; so is every neighbour once m_41619_ holds.
+                                    if (targetState.m_204336_(BlockTags.f_144282_) && targetState.m_60800_(level, targetPos) >= 0.0F && this.m_8096_(targetState) && !stack.m_41619_()) {
                                         level.m_46953_(targetPos, true, player);
                                         // Each neighbour broken costs one point, so a 9x9x9 swing
                                         // can cost up to 728 points beyond the clicked block.

@@ -49,13 +49,14 @@ class MiningTest {
 
     @Test
     void areaBreakRules() {
-        // Untagged and unbreakable neighbours stay; each neighbour broken costs a point, the clicked block one more.
+        // Untagged, unbreakable and higher-tier neighbours stay; each neighbour broken costs a point, the clicked block one more.
         Level level = cube(STONE);
         level.blocks.put(new BlockPos(1, 0, 0), DIRT);
         level.blocks.put(new BlockPos(0, -1, 1), new BlockState(-1.0F, BlockTags.f_144282_));
+        level.blocks.put(new BlockPos(-1, 0, 0), new BlockState(3.0F, BlockTags.f_144282_, BlockTags.f_144284_));
         ItemStack stack = new ItemStack(IRON);
-        assertEquals(16, mine(level, new ServerPlayer(), Direction.UP, IRON, stack));
-        assertEquals(16, stack.damage);
+        assertEquals(15, mine(level, new ServerPlayer(), Direction.UP, IRON, stack));
+        assertEquals(15, stack.damage);
 
         // An untagged clicked block breaks alone.
         level = cube(STONE);
