@@ -18,7 +18,7 @@ public class ItemStack {
     }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (count == 0) return;
+        if (m_41619_()) return;
         damage += amount;
         if (damage >= item.durability) {
             count = 0;
