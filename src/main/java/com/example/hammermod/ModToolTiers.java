@@ -4,7 +4,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 /**
@@ -20,7 +19,7 @@ public class ModToolTiers {
             0.0F,                              // Attack Damage
             15,                                // Enchantability
             BlockTags.f_144286_,               // Tag (Stone Tools)
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42647_}) // Repair ingredient (oak planks)
+            () -> Ingredient.m_43929_(Items.f_42647_) // Repair ingredient (oak planks)
     );
 
     // STONE
@@ -31,7 +30,7 @@ public class ModToolTiers {
             0.0F,                              // Attack Damage
             5,                                 // Enchantability
             BlockTags.f_144286_,               // Tag (Stone Tools)
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42594_}) // Repair ingredient (cobblestone)
+            () -> Ingredient.m_43929_(Items.f_42594_) // Repair ingredient (cobblestone)
     );
 
     // IRON
@@ -42,7 +41,7 @@ public class ModToolTiers {
             0.0F,                              // Attack Damage
             14,                                // Enchantability
             BlockTags.f_144285_,               // Tag (Iron Tools)
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42416_}) // Repair ingredient (iron ingot)
+            () -> Ingredient.m_43929_(Items.f_42416_) // Repair ingredient (iron ingot)
     );
 
     // DIAMOND
@@ -53,7 +52,7 @@ public class ModToolTiers {
             0.0F,                              // Attack Damage
             10,                                // Enchantability
             BlockTags.f_144284_,               // Tag (Diamond Tools)
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42415_}) // Repair ingredient (diamond)
+            () -> Ingredient.m_43929_(Items.f_42415_) // Repair ingredient (diamond)
     );
 
     // NETHERITE
@@ -64,7 +63,7 @@ public class ModToolTiers {
             0.0F,                              // Attack Damage
             15,                                // Enchantability
             BlockTags.f_144284_,               // Tag (Diamond Tools)
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}) // Repair ingredient (netherite ingot)
+            () -> Ingredient.m_43929_(Items.f_42418_) // Repair ingredient (netherite ingot)
     );
 
     /**
@@ -79,6 +78,6 @@ public class ModToolTiers {
             0.0F,
             22,
             BlockTags.f_144284_,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42686_}) // Repair ingredient
+            () -> Ingredient.m_43929_(Items.f_42686_) // Repair ingredient
     );
 }
